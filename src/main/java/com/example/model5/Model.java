@@ -1,0 +1,43 @@
+package com.example.model5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class Model {
+	public static ArrayList<Itamname> Items;
+
+	public static void LoadModel() {
+		// Each call replaces the list with a fresh one. Until this runs, Items is null.
+		Items = new ArrayList<Itamname>();
+
+		Items.add(new Itamname(1, "Pinkie Pie.png", "Pinkie Pie", "Pinkie Pie"));
+
+		Items.add(new Itamname(2, "Twilight Sparkle.png",
+				"Twilight Sparkle", "Twilight Sparkle"));
+
+		Items.add(new Itamname(3, "Rarity.png", "Rarity", "Rarity"));
+
+		Items.add(new Itamname(4, "Rainbow Dash.png", "Rainbow Dash",
+				"Rainbow Dash"));
+
+		Items.add(new Itamname(5, "Fluttershy.png", "Fluttershy",
+				"Fluttershy"));
+
+		Items.add(new Itamname(6, "Applejack.png", "Applejack", "Applejack"));
+
+	}
+	
+    /**
+     * Scans the list in order and returns the first item whose Id matches, or null if none does.
+     * Throws if LoadModel has not run.
+     */
+    public static Itamname GetbyId(int itemId) {
+        Iterator<Itamname> iterator = Items.iterator();
+        while(iterator.hasNext())
+        {
+            Itamname item = iterator.next();
+            if(item.Id == itemId) return item;
+        }
+        return null;
+    }
+}

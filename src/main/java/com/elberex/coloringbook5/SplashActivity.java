@@ -32,9 +32,11 @@ public class SplashActivity extends SherlockActivity {
 					}finally {
 	                        // Placed in finally so the picker still opens and the splash still
 	                        // closes when the wait is interrupted.
-	                        Intent intent = new Intent(getApplicationContext(), PicSelect.class);
-	                        startActivity(intent);
-	                        finish();
+						if (!isFinishing() && !isChangingConfigurations()) {
+							Intent intent = new Intent(getApplicationContext(), PicSelect.class);
+							startActivity(intent);
+							finish();
+						}
 	                    }
 	            }
 	        };

@@ -21,9 +21,11 @@ public class AppTest {
 		assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
 		SplashActivity splash = buildActivity(SplashActivity.class, intent).setup().get();
 		assertFalse(splash.getSupportActionBar().isShowing());
+		buildActivity(SplashActivity.class, intent).setup().recreate().get().onBackPressed();
 		Thread.sleep(3000);
 		assertEquals(PicSelect.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test

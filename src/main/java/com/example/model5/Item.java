@@ -1,12 +1,12 @@
 package com.example.model5;
 
-public class Itamname {
+public class Item {
 	public int Id;
 	public String Image;
 	public String Name;
 	public String Title;
 
-	public Itamname(int id, String image, String name, String title) {
+	public Item(int id, String image, String name, String title) {
 		Id = id;
 		Image = image;
 		Name = name;
